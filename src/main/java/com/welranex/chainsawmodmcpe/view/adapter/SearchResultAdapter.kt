@@ -1,0 +1,49 @@
+package com.welranex.chainsawmodmcpe.view.adapter
+
+import android.app.Activity
+import android.content.Intent
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.welranex.chainsawmodmcpe.ads.AdsViewModel
+import com.welranex.chainsawmodmcpe.data.Mod
+import com.welranex.chainsawmodmcpe.view.DetailActivitywizmenkati
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * One row per mod in itemStates; a row opens the detail screen. With no mods, one row asks to
+ * search again and its tap calls performSearch.
+ */
+class SearchResultAdapter(
+    private val activity: Activity,
+    adManager: AdsViewModel,
+    private val itemStates: StateFlow<List<Mod>>,
+    private val performSearch: () -> Unit,
+) : RecyclerView.Adapter<SearchResultAdapter.Holder>() {
+
+    class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
+
+    fun attachTo(recyclerView: RecyclerView) {
+        recyclerView.adapter = this
+    }
+
+    override fun getItemCount() = maxOf(itemStates.value.size, 1)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Holder(TextView(parent.context).apply { setPadding(32, 32, 32, 32) })
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        val mod = itemStates.value.getOrNull(position)
+        if (mod == null) {
+            holder.text.text = "No mod found. Tap to search again."
+            holder.text.setOnClickListener { performSearch() }
+        } else {
+            holder.text.text = mod.name
+            holder.text.setOnClickListener {
+                activity.startActivity(
+                    Intent(activity, DetailActivitywizmenkati::class.java).putExtra(DetailActivitywizmenkati.EXTRA_MOD, mod)
+                )
+            }
+        }
+    }
+}

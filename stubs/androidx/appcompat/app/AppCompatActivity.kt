@@ -1,0 +1,16 @@
+// Stands in for AndroidX AppCompat: the support action bar and fragment manager are the platform's.
+package androidx.appcompat.app
+
+import android.content.Context
+import android.widget.Toolbar
+import androidx.activity.ComponentActivity
+
+open class AppCompatActivity : ComponentActivity() {
+    fun setSupportActionBar(toolbar: Toolbar?) = setActionBar(toolbar)
+    val supportActionBar get() = actionBar
+    val supportFragmentManager get() = fragmentManager
+}
+
+class AlertDialog {
+    class Builder(context: Context) : android.app.AlertDialog.Builder(context)
+}

@@ -1,0 +1,41 @@
+// Stands in for AndroidX RecyclerView: a vertical LinearLayout that makes and binds a holder per position.
+package androidx.recyclerview.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+
+class RecyclerView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
+    init {
+        orientation = VERTICAL
+    }
+
+    var adapter: Adapter<*>? = null
+        set(value) {
+            field = value
+            value?.view = this
+            value?.notifyDataSetChanged()
+        }
+
+    abstract class ViewHolder(val itemView: View)
+
+    abstract class Adapter<VH : ViewHolder> {
+        internal var view: RecyclerView? = null
+
+        abstract fun getItemCount(): Int
+        abstract fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH
+        abstract fun onBindViewHolder(holder: VH, position: Int)
+
+        fun notifyDataSetChanged() {
+            val list = view ?: return
+            list.removeAllViews()
+            for (position in 0 until getItemCount()) {
+                val holder = onCreateViewHolder(list, 0)
+                onBindViewHolder(holder, position)
+                list.addView(holder.itemView)
+            }
+        }
+    }
+}

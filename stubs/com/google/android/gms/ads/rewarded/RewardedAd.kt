@@ -1,0 +1,37 @@
+// Stands in for AdMob's rewarded ads: load answers on the main looper with a blank ad, or an error when the
+// ad id is blank or "null"; show grants the reward, then reports the ad closed.
+package com.google.android.gms.ads.rewarded
+
+import android.app.Activity
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.OnUserEarnedRewardListener
+
+class RewardItem
+
+abstract class RewardedAdLoadCallback {
+    open fun onAdLoaded(ad: RewardedAd) {}
+    open fun onAdFailedToLoad(error: LoadAdError) {}
+}
+
+class RewardedAd private constructor() {
+    var fullScreenContentCallback: FullScreenContentCallback? = null
+
+    fun show(activity: Activity, listener: OnUserEarnedRewardListener) {
+        listener.onUserEarnedReward(RewardItem())
+        fullScreenContentCallback?.onAdDismissedFullScreenContent()
+    }
+
+    companion object {
+        fun load(context: Context, adUnitId: String, request: AdRequest, callback: RewardedAdLoadCallback) {
+            Handler(Looper.getMainLooper()).post {
+                if (adUnitId.isBlank() || adUnitId == "null") callback.onAdFailedToLoad(LoadAdError("No ad id"))
+                else callback.onAdLoaded(RewardedAd())
+            }
+        }
+    }
+}

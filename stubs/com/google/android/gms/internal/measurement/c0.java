@@ -1,0 +1,10 @@
+// Stands in for an obfuscated Play services measurement value holding an int.
+package com.google.android.gms.internal.measurement;
+
+public final class c0 {
+    public final int a;
+
+    public c0(int a) {
+        this.a = a;
+    }
+}

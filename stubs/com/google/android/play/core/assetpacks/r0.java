@@ -1,0 +1,15 @@
+// Stands in for obfuscated coroutine helpers: t makes a continuation's state, g a failed result.
+package com.google.android.play.core.assetpacks;
+
+import kotlin.jvm.functions.l;
+import kotlinx.coroutines.v;
+
+public final class r0 {
+    public static Object t(Object result, l onCancellation) {
+        return onCancellation == null ? result : new v(result, onCancellation);
+    }
+
+    public static Object g(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

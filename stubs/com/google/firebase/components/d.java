@@ -1,0 +1,6 @@
+// Stands in for Firebase's obfuscated component factory.
+package com.google.firebase.components;
+
+public interface d {
+    Object a(b container);
+}

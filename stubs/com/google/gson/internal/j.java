@@ -1,0 +1,6 @@
+// Stands in for Gson's obfuscated object constructor interface.
+package com.google.gson.internal;
+
+public interface j {
+    Object construct();
+}

@@ -1,0 +1,14 @@
+// Stands in for Unity mediation's obfuscated rewarded ad: its show listener, public ad and impression listener.
+package com.unity3d.mediation;
+
+import java.util.function.Consumer;
+
+public class b {
+    public L d;
+    public Object a_5;
+    public Consumer<Object> j;
+
+    public interface L {
+        void onRewardedShowed(Object ad);
+    }
+}

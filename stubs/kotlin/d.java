@@ -1,0 +1,5 @@
+// Stands in for Kotlin's obfuscated Lazy.
+package kotlin;
+
+public interface d {
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's obfuscated NoWhenBranchMatchedException.
+package kotlin;
+
+public class f extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+// Stands in for Kotlin's obfuscated synchronized lazy holder.
+package kotlin;
+
+public final class k implements d {
+    public k(kotlin.jvm.functions.a initializer) {
+    }
+}

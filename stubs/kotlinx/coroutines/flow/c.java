@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' obfuscated Flow.
+package kotlinx.coroutines.flow;
+
+public interface c {
+}

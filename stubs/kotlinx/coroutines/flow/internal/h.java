@@ -1,0 +1,15 @@
+// Stands in for kotlinx.coroutines' obfuscated channel flow that wraps a flow with a context and buffer.
+package kotlinx.coroutines.flow.internal;
+
+import kotlin.coroutines.f;
+import kotlinx.coroutines.channels.d;
+import kotlinx.coroutines.flow.c;
+import kotlinx.coroutines.flow.q;
+
+public final class h implements c {
+    public final q a;
+
+    public h(q flow, f context, int capacity, d onBufferOverflow) {
+        a = flow;
+    }
+}
