@@ -1,4 +1,4 @@
-// Stands in for Kotlin's obfuscated Lazy.
+// Stand-in for Kotlin Lazy.
 package kotlin;
 
 public interface d {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's obfuscated LazyThreadSafetyMode.
+// Stand-in for Kotlin LazyThreadSafetyMode.
 package kotlin;
 
 public enum e {

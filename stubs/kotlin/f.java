@@ -1,4 +1,4 @@
-// Stands in for Kotlin's obfuscated NoWhenBranchMatchedException.
+// Stand-in for Kotlin NoWhenBranchMatchedException.
 package kotlin;
 
 public class f extends RuntimeException {

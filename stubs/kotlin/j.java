@@ -1,4 +1,4 @@
-// Stands in for Kotlin's obfuscated publication lazy holder.
+// Stand-in for Kotlin lazy holder.
 package kotlin;
 
 public final class j implements d {

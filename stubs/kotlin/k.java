@@ -1,4 +1,4 @@
-// Stands in for Kotlin's obfuscated synchronized lazy holder.
+// Stand-in for Kotlin lazy holder.
 package kotlin;
 
 public final class k implements d {

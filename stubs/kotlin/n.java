@@ -1,4 +1,4 @@
-// Stands in for Kotlin's obfuscated unsafe lazy holder.
+// Stand-in for Kotlin lazy holder.
 package kotlin;
 
 public final class n implements d {

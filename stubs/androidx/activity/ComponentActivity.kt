@@ -1,4 +1,4 @@
-// Stands in for AndroidX Activity: the platform Activity with a main-thread scope ended in onDestroy.
+// Stand-in for AndroidX Activity over the platform one, with a scope ended in onDestroy.
 package androidx.activity
 
 import android.app.Activity

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated AndroidX Activity helper: a() counts its runs, a(h) runs it.
+// Stand-in for AndroidX Activity helper; counts runs.
 package androidx.activity;
 
 public class h {

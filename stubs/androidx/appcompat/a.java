@@ -1,4 +1,4 @@
-// Stands in for an obfuscated AppCompat string helper: appends the number to the text.
+// Stand-in for AppCompat string helper.
 package androidx.appcompat;
 
 public final class a {

@@ -1,4 +1,4 @@
-// Stands in for AndroidX Lifecycle: LiveData that tells its observers at once, ViewModel with a main-thread scope.
+// Stand-in for AndroidX Lifecycle: LiveData, ViewModel, lifecycleScope.
 package androidx.lifecycle
 
 import androidx.activity.ComponentActivity

@@ -1,4 +1,4 @@
-// Stands in for Room's obfuscated tracking LiveData: observer count, flags, database executors and task.
+// Stand-in for Room tracking LiveData.
 package androidx.room;
 
 import java.util.concurrent.Executor;

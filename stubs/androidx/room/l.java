@@ -1,4 +1,4 @@
-// Stands in for Room's obfuscated invalidation tracker: its lock, flag, table state and closeable.
+// Stand-in for Room invalidation tracker.
 package androidx.room;
 
 import java.io.Closeable;

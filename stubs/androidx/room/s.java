@@ -1,4 +1,4 @@
-// Stands in for an obfuscated Room class whose c is run by androidx.activity.d and k.
+// Stand-in for Room class.
 package androidx.room;
 
 public class s {

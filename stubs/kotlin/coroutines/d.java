@@ -1,4 +1,4 @@
-// Stands in for Kotlin's obfuscated Continuation.
+// Stand-in for Kotlin Continuation.
 package kotlin.coroutines;
 
 public interface d {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's obfuscated CoroutineContext: get gives the element under a key, or null.
+// Stand-in for Kotlin CoroutineContext.
 package kotlin.coroutines;
 
 public interface f {

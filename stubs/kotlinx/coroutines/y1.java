@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' obfuscated ThreadLocalEventLoop: one event loop per thread.
+// Stand-in for coroutines ThreadLocalEventLoop.
 package kotlinx.coroutines;
 
 public final class y1 {

@@ -1,4 +1,4 @@
-// Stands in for AndroidX AppCompat: the support action bar and fragment manager are the platform's.
+// Stand-in for AndroidX AppCompat, handing on to the platform.
 package androidx.appcompat.app
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stands in for AndroidX AppCompat's Toolbar: the platform Toolbar.
+// Stand-in for AppCompat Toolbar: the platform one.
 package androidx.appcompat.widget
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated AndroidX Core view callback.
+// Stand-in for AndroidX Core view callback.
 package androidx.core.view;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stands in for AndroidX RecyclerView: a vertical LinearLayout that makes and binds a holder per position.
+// Stand-in for AndroidX RecyclerView: a vertical LinearLayout of bound holders.
 package androidx.recyclerview.widget
 
 import android.content.Context

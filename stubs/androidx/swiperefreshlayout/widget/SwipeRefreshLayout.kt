@@ -1,4 +1,4 @@
-// Stands in for AndroidX SwipeRefreshLayout: a FrameLayout with a refreshing flag and a refresh listener.
+// Stand-in for AndroidX SwipeRefreshLayout: a FrameLayout.
 package androidx.swiperefreshlayout.widget
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stands in for AppLovin MAX's ad listener.
+// Stand-in for AppLovin ad listener.
 package com.applovin.mediation;
 
 public interface MaxAdListener {

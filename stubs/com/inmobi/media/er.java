@@ -1,4 +1,4 @@
-// Stands in for an obfuscated InMobi class: f counts a run on it.
+// Stand-in for InMobi class; counts runs.
 package com.inmobi.media;
 
 public class er {

@@ -1,4 +1,4 @@
-// Stands in for Unity Ads' token listener.
+// Stand-in for Unity Ads token listener.
 package com.unity3d.ads;
 
 public interface IUnityAdsTokenListener {

@@ -1,4 +1,4 @@
-// Stands in for Unity mediation's impression publisher: hands the impression to the listener.
+// Stand-in for Unity impression publisher.
 package com.unity3d.mediation;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stands in for Unity mediation's obfuscated interstitial ad: its show listener, public ad and impression listener.
+// Stand-in for Unity interstitial ad.
 package com.unity3d.mediation;
 
 import java.util.function.Consumer;

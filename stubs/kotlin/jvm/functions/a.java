@@ -1,4 +1,4 @@
-// Stands in for Kotlin's obfuscated Function0.
+// Stand-in for Kotlin Function0.
 package kotlin.jvm.functions;
 
 public interface a {

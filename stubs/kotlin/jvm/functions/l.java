@@ -1,4 +1,4 @@
-// Stands in for Kotlin's obfuscated Function1.
+// Stand-in for Kotlin Function1.
 package kotlin.jvm.functions;
 
 public interface l {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' obfuscated BufferOverflow.
+// Stand-in for coroutines BufferOverflow.
 package kotlinx.coroutines.channels;
 
 public enum d {

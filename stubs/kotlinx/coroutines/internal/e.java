@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' obfuscated DispatchedContinuation: run resumes the delegate with the stored state.
+// Stand-in for coroutines DispatchedContinuation.
 package kotlinx.coroutines.internal;
 
 import kotlin.coroutines.d;

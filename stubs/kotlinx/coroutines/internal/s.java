@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' obfuscated Symbol.
+// Stand-in for coroutines Symbol.
 package kotlinx.coroutines.internal;
 
 public final class s {

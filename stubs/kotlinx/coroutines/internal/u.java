@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' obfuscated thread context: c sets this thread's element and gives the old one, a puts it back.
+// Stand-in for coroutines thread context.
 package kotlinx.coroutines.internal;
 
 import kotlin.coroutines.f;

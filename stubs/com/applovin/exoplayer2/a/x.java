@@ -1,4 +1,4 @@
-// Stands in for an obfuscated AppLovin lambda: the work initializer's critical section, counted on it.
+// Stand-in for AppLovin lambda; counts runs.
 package com.applovin.exoplayer2.a;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.k;

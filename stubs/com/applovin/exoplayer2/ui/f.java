@@ -1,4 +1,4 @@
-// Stands in for an obfuscated AppLovin player view: u counts a run on it.
+// Stand-in for AppLovin view; counts runs.
 package com.applovin.exoplayer2.ui;
 
 public class f {

@@ -1,4 +1,4 @@
-// Stands in for AppLovin's obfuscated logger: b logs to the platform log.
+// Stand-in for AppLovin logger.
 package com.applovin.impl.sdk;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stands in for Firebase's obfuscated component container: holds the component it hands out.
+// Stand-in for Firebase component container.
 package com.google.firebase.components;
 
 public class b {

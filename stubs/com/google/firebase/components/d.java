@@ -1,4 +1,4 @@
-// Stands in for Firebase's obfuscated component factory.
+// Stand-in for Firebase component factory.
 package com.google.firebase.components;
 
 public interface d {

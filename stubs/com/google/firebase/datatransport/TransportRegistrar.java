@@ -1,4 +1,4 @@
-// Stands in for Firebase's transport registrar: the factory it makes is the container's component.
+// Stand-in for Firebase transport registrar.
 package com.google.firebase.datatransport;
 
 import com.google.firebase.components.b;

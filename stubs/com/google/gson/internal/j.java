@@ -1,4 +1,4 @@
-// Stands in for Gson's obfuscated object constructor interface.
+// Stand-in for Gson object constructor.
 package com.google.gson.internal;
 
 public interface j {

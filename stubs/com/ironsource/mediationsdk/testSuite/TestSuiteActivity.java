@@ -1,4 +1,4 @@
-// Stands in for IronSource's test-suite screen: c counts a run on it.
+// Stand-in for IronSource test suite; counts runs.
 package com.ironsource.mediationsdk.testSuite;
 
 public class TestSuiteActivity {

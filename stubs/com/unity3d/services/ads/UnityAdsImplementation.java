@@ -1,4 +1,4 @@
-// Stands in for Unity Ads: with no Unity service here, a token request is answered with no token.
+// Stand-in for Unity Ads: no token here.
 package com.unity3d.services.ads;
 
 import com.unity3d.ads.IUnityAdsTokenListener;

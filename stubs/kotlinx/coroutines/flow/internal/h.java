@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' obfuscated channel flow that wraps a flow with a context and buffer.
+// Stand-in for coroutines channel flow.
 package kotlinx.coroutines.flow.internal;
 
 import kotlin.coroutines.f;

@@ -10,8 +10,12 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.InetSocketAddress
 
-fun serveCatalogue(dir: File = File("stubs/catalogue")): HttpServer =
-    HttpServer.create(InetSocketAddress("127.0.0.1", 8000), 0).apply {
+private var running: HttpServer? = null
+
+/** Serves dir, first stopping a server that a failed test left running. */
+fun serveCatalogue(dir: File = File("stubs/catalogue")): HttpServer {
+    running?.stop(0)
+    return HttpServer.create(InetSocketAddress("127.0.0.1", 8000), 0).apply {
         createContext("/") { exchange ->
             val file = File(dir, exchange.requestURI.path)
             val bytes = if (file.isFile) file.readBytes() else null
@@ -20,7 +24,9 @@ fun serveCatalogue(dir: File = File("stubs/catalogue")): HttpServer =
             exchange.close()
         }
         start()
+        running = this
     }
+}
 
 /** Idles the main looper until done() holds or 5 s pass, so that Dispatchers.IO work can finish. */
 fun waitFor(done: () -> Boolean) {

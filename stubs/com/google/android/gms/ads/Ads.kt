@@ -1,4 +1,4 @@
-// Stands in for the AdMob SDK (not served): the request, error and callback types that the app uses.
+// Stand-in for AdMob (not served): request, error, callbacks.
 package com.google.android.gms.ads
 
 import com.google.android.gms.ads.rewarded.RewardItem

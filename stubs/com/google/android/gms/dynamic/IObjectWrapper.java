@@ -1,4 +1,4 @@
-// Stands in for Play services' object wrapper: E1 takes the wrapper that a binder holds locally.
+// Stand-in for Play services object wrapper.
 package com.google.android.gms.dynamic;
 
 import android.os.IBinder;

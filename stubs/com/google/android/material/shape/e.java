@@ -1,4 +1,4 @@
-// Stands in for an obfuscated null check; hands on to Kotlin's Intrinsics.
+// Stand-in for null check, handing on to Kotlin.
 package com.google.android.material.shape;
 
 public final class e {

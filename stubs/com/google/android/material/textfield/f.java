@@ -1,4 +1,4 @@
-// Stands in for an obfuscated Material text field helper: t sets its flag.
+// Stand-in for Material text field helper.
 package com.google.android.material.textfield;
 
 public class f {

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated IronSource test-suite class: counts the actions run on it.
+// Stand-in for IronSource test suite; counts runs.
 package com.ironsource.mediationsdk.testSuite.c;
 
 public class a {

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated IronSource test-suite class: b and c count a run on their argument.
+// Stand-in for IronSource test suite; counts runs.
 package com.ironsource.mediationsdk.testSuite.e;
 
 public class b {

@@ -1,4 +1,4 @@
-// Stands in for Koin's Android part (served only as an AAR): inject() takes from koin-core's global Koin.
+// Stand-in for Koin Android (an AAR), over koin-core.
 package org.koin.android.ext.android
 
 import android.content.ComponentCallbacks

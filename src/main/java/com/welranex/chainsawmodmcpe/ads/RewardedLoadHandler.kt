@@ -8,10 +8,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 import com.welranex.chainsawmodmcpe.view.LoadingDialog
 import kotlin.jvm.internal.Ref
 
-/**
- * Keeps the loaded ad in holder, dismisses the loading dialog and shows the ad. The callback gets
- * true when the reward is earned and false when the ad is closed or none could be loaded.
- */
+/** Shows the loaded ad; callback gets true for the earned reward, false when the ad closes or none loads. */
 class RewardedLoadHandler(
     private val holder: Ref.ObjectRef<RewardedAd>,
     private val dialog: LoadingDialog,

@@ -9,7 +9,6 @@ import com.welranex.chainsawmodmcpe.databinding.ActivityDetailBinding
 import com.welranex.chainsawmodmcpe.viewmodel.SearchViewModel
 import org.koin.android.ext.android.inject
 
-/** Shows the mod in the "mod" extra; Download offers the rewarded download or the game's store listing. */
 class DetailActivitywizmenkati : AppCompatActivity() {
 
     val viewModel: SearchViewModel by inject()

@@ -8,19 +8,16 @@ import androidx.lifecycle.Observer
 import com.welranex.chainsawmodmcpe.data.Mod
 import kotlinx.coroutines.f0
 
-/** Results arrived: the refresh spinner stops. */
 class SearchResultsObserver(private val activity: SearchActivitywizmenkati) : Observer<List<Mod>> {
     override fun onChanged(value: List<Mod>) {
         activity.binding.swipeRefresh.isRefreshing = false
     }
 }
 
-/** Each message of the view model shows as a toast. */
 class SearchEventObserver(private val context: Context) : Observer<String> {
     override fun onChanged(value: String) = f0.j(context, value)
 }
 
-/** The keyboard's search action searches like the search button. */
 class SearchEditorActionListener(private val activity: SearchActivitywizmenkati) : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId != EditorInfo.IME_ACTION_SEARCH) return false
@@ -29,7 +26,6 @@ class SearchEditorActionListener(private val activity: SearchActivitywizmenkati)
     }
 }
 
-/** Runs SplashNavigateListener with the splash's ready flag. */
 class SplashFinishRunnable(private val ready: Boolean, private val activity: SplashActivitywizmenkati) : Runnable {
     override fun run() = SplashActivitywizmenkati.SplashNavigateListener(activity)(ready)
 }

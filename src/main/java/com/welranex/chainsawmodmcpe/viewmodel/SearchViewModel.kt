@@ -22,16 +22,15 @@ class SearchViewModel(private val repository: Repository, private val context: C
     var currentQuery: String? = null
         private set
 
-    /** The mod that the detail screen shows; StartDownload fetches its file. */
+    /** Set by the detail screen; StartDownload fetches its file. */
     var selected: Mod? = null
 
     private val items = MutableStateFlow(emptyList<Mod>())
     val itemStates: StateFlow<List<Mod>> = items
 
-    /** Each finished search or refresh posts its results here. */
     val results = MutableLiveData<List<Mod>>()
 
-    /** Messages for the user, such as a failed refresh or download. */
+    /** Messages for the user. */
     val events = MutableLiveData<String>()
 
     fun dispatch(action: Action) {

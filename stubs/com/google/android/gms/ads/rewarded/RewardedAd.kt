@@ -1,5 +1,4 @@
-// Stands in for AdMob's rewarded ads: load answers on the main looper with a blank ad, or an error when the
-// ad id is blank or "null"; show grants the reward, then reports the ad closed.
+// Stand-in for AdMob rewarded ads: a blank ad, or an error for a blank or "null" id.
 package com.google.android.gms.ads.rewarded
 
 import android.app.Activity

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated Play services parcel helper: b checks that the parcel was read to its end.
+// Stand-in for Play services parcel helper.
 package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;

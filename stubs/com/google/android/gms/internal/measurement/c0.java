@@ -1,4 +1,4 @@
-// Stands in for an obfuscated Play services measurement value holding an int.
+// Stand-in for Play services value.
 package com.google.android.gms.internal.measurement;
 
 public final class c0 {

@@ -1,4 +1,4 @@
-// Stands in for obfuscated coroutine helpers: t makes a continuation's state, g a failed result.
+// Stand-in for coroutine result helpers.
 package com.google.android.play.core.assetpacks;
 
 import kotlin.jvm.functions.l;

@@ -1,4 +1,4 @@
-// Stands in for Koin's AndroidX part (served only as an AAR): viewModel() takes from koin-core's global Koin.
+// Stand-in for Koin AndroidX (an AAR), over koin-core.
 package org.koin.androidx.viewmodel.ext.android
 
 import androidx.activity.ComponentActivity

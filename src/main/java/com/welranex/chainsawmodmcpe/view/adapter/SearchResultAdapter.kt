@@ -10,10 +10,7 @@ import com.welranex.chainsawmodmcpe.data.Mod
 import com.welranex.chainsawmodmcpe.view.DetailActivitywizmenkati
 import kotlinx.coroutines.flow.StateFlow
 
-/**
- * One row per mod in itemStates; a row opens the detail screen. With no mods, one row asks to
- * search again and its tap calls performSearch.
- */
+/** A row per mod, opening its detail screen; with none, one row whose tap calls performSearch. */
 class SearchResultAdapter(
     private val activity: Activity,
     adManager: AdsViewModel,

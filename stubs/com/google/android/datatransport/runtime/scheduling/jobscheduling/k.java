@@ -1,4 +1,4 @@
-// Stands in for the transport runtime's obfuscated work initializer: d runs a critical section at once.
+// Stand-in for transport work initializer; counts runs.
 package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
 public class k {

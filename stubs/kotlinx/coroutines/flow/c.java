@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines' obfuscated Flow.
-package kotlinx.coroutines.flow;
-
-public interface c {
-}

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines' obfuscated SharedFlow.
-package kotlinx.coroutines.flow;
-
-public interface q extends c {
-}
