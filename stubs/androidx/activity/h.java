@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity helper; counts runs.
+// Stand-in for AndroidX Activity helper; counts runs, and so do the stand-ins that extend it.
 package androidx.activity;
 
 public class h {

@@ -1,4 +1,4 @@
-// Stand-in for coroutines internals: Job, EventLoop (also a dispatcher), CompletedWithCancellation, undispatched lookup.
+// Stand-in for coroutines internals: Job, EventLoop and its holder, CompletedWithCancellation.
 package kotlinx.coroutines
 
 import kotlin.coroutines.d
@@ -9,7 +9,6 @@ import java.util.concurrent.CancellationException
 
 interface g1 {
     fun c(): Boolean
-
     fun p(): CancellationException
 
     class b {
@@ -31,22 +30,22 @@ object y {
     fun d(delegate: d, context: f?, oldValue: Any?) = delegate as? d2
 }
 
-/** Runs a dispatched block at once; queues unconfined tasks while its loop is in use. */
 open class t0 {
     val queue = ArrayDeque<Runnable>()
     var useCount = 0
-
     open fun e0(context: f?) = false
-
     open fun Y(context: f?, block: Runnable) = block.run()
-
     fun p0() = useCount > 0
-
     fun k0(task: Runnable) = queue.add(task)
-
     fun m0(unconfined: Boolean) = useCount++
-
     fun f0(unconfined: Boolean) = useCount--
-
     fun u0() = queue.poll()?.run() != null
+}
+
+object y1 {
+    @JvmField val a = this
+    private val loops = ThreadLocal.withInitial(::t0)
+
+    @JvmStatic
+    fun a(): t0 = loops.get()
 }

@@ -14,8 +14,7 @@ class RecyclerView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
 
     var adapter: Adapter<*>? = null
         set(value) {
-            field = value
-            value?.view = this
+            field = value?.also { it.view = this }
             value?.notifyDataSetChanged()
         }
 
@@ -32,9 +31,7 @@ class RecyclerView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
             val list = view ?: return
             list.removeAllViews()
             for (position in 0 until getItemCount()) {
-                val holder = onCreateViewHolder(list, 0)
-                onBindViewHolder(holder, position)
-                list.addView(holder.itemView)
+                list.addView(onCreateViewHolder(list, 0).also { onBindViewHolder(it, position) }.itemView)
             }
         }
     }

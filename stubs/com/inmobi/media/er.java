@@ -1,10 +1,8 @@
 // Stand-in for InMobi class; counts runs.
 package com.inmobi.media;
 
-public class er {
-    public int runs;
-
+public class er extends androidx.activity.h {
     public static void f(er target) {
-        target.runs++;
+        target.a();
     }
 }

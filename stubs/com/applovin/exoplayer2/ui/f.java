@@ -1,10 +1,8 @@
 // Stand-in for AppLovin view; counts runs.
 package com.applovin.exoplayer2.ui;
 
-public class f {
-    public int runs;
-
+public class f extends androidx.activity.h {
     public static void u(f view) {
-        view.runs++;
+        view.a();
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for IronSource test suite; counts runs.
 package com.ironsource.mediationsdk.testSuite;
 
-public class TestSuiteActivity {
-    public int runs;
-
+public class TestSuiteActivity extends androidx.activity.h {
     public static void c(TestSuiteActivity activity) {
-        activity.runs++;
+        activity.a();
     }
 }

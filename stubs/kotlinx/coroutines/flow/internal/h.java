@@ -7,9 +7,6 @@ import kotlinx.coroutines.flow.c;
 import kotlinx.coroutines.flow.q;
 
 public final class h implements c {
-    public final q a;
-
     public h(q flow, f context, int capacity, d onBufferOverflow) {
-        a = flow;
     }
 }

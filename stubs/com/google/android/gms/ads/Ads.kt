@@ -9,7 +9,7 @@ class AdRequest {
     }
 }
 
-class LoadAdError(val message: String)
+class LoadAdError
 
 abstract class FullScreenContentCallback {
     open fun onAdDismissedFullScreenContent() {}

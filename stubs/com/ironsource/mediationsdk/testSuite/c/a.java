@@ -1,6 +1,5 @@
 // Stand-in for IronSource test suite; counts runs.
 package com.ironsource.mediationsdk.testSuite.c;
 
-public class a {
-    public int runs;
+public class a extends androidx.activity.h {
 }

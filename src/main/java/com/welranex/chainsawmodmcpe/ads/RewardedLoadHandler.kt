@@ -8,7 +8,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 import com.welranex.chainsawmodmcpe.view.LoadingDialog
 import kotlin.jvm.internal.Ref
 
-/** Shows the loaded ad; callback gets true for the earned reward, false when the ad closes or none loads. */
+/** Shows the ad; callback gets true for the reward, false when the ad closes or none loads. */
 class RewardedLoadHandler(
     private val holder: Ref.ObjectRef<RewardedAd>,
     private val dialog: LoadingDialog,

@@ -5,13 +5,12 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welranex.chainsawmodmcpe.R
 
-// View bindings written in the form that the build's view binding generates: one per layout.
+// View bindings in the form that view binding generates.
 
 class ActivitySplashScreenWelranexBinding(val root: View) {
     val splashicon: ImageView = root.findViewById(R.id.splashicon)
@@ -19,14 +18,6 @@ class ActivitySplashScreenWelranexBinding(val root: View) {
     companion object {
         fun inflate(inflater: LayoutInflater) =
             ActivitySplashScreenWelranexBinding(inflater.inflate(R.layout.activity_splash_screen_welranex, null))
-    }
-}
-
-class ActivityMainBinding(val root: View) {
-    val btnSearch: Button = root.findViewById(R.id.btnSearch)
-
-    companion object {
-        fun inflate(inflater: LayoutInflater) = ActivityMainBinding(inflater.inflate(R.layout.activity_main, null))
     }
 }
 
@@ -39,15 +30,5 @@ class SearchBinding(val root: View) {
 
     companion object {
         fun inflate(inflater: LayoutInflater) = SearchBinding(inflater.inflate(R.layout.search, null))
-    }
-}
-
-class ActivityDetailBinding(val root: View) {
-    val tvName: TextView = root.findViewById(R.id.tvName)
-    val tvDescription: TextView = root.findViewById(R.id.tvDescription)
-    val btnDownload: Button = root.findViewById(R.id.btnDownload)
-
-    companion object {
-        fun inflate(inflater: LayoutInflater) = ActivityDetailBinding(inflater.inflate(R.layout.activity_detail, null))
     }
 }

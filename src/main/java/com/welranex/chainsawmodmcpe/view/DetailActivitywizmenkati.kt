@@ -1,11 +1,13 @@
 package com.welranex.chainsawmodmcpe.view
 
 import android.os.Bundle
+import android.widget.Button
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import com.welranex.chainsawmodmcpe.R
 import com.welranex.chainsawmodmcpe.ads.AdsViewModel
 import com.welranex.chainsawmodmcpe.data.Mod
-import com.welranex.chainsawmodmcpe.databinding.ActivityDetailBinding
 import com.welranex.chainsawmodmcpe.viewmodel.SearchViewModel
 import org.koin.android.ext.android.inject
 
@@ -16,13 +18,12 @@ class DetailActivitywizmenkati : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = ActivityDetailBinding.inflate(layoutInflater)
-        setContentView(binding.root)
-        val mod = intent.getSerializableExtra(EXTRA_MOD) as Mod
+        setContentView(R.layout.activity_detail)
+        val mod = intent.getSerializableExtra("mod") as Mod
         viewModel.selected = mod
-        binding.tvName.text = mod.name
-        binding.tvDescription.text = mod.description
-        binding.btnDownload.setOnClickListener {
+        findViewById<TextView>(R.id.tvName).text = mod.name
+        findViewById<TextView>(R.id.tvDescription).text = mod.description
+        findViewById<Button>(R.id.btnDownload).setOnClickListener {
             AlertDialog.Builder(this)
                 .setTitle(mod.name)
                 .setPositiveButton("Download", RewardOrStoreClickListener(this, 0))
@@ -30,9 +31,5 @@ class DetailActivitywizmenkati : AppCompatActivity() {
                 .show()
         }
         viewModel.events.observe(this, SearchEventObserver(this))
-    }
-
-    companion object {
-        const val EXTRA_MOD = "mod"
     }
 }

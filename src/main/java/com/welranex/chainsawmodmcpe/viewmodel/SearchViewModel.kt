@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel
 import com.welranex.chainsawmodmcpe.data.Mod
 import com.welranex.chainsawmodmcpe.data.Repository
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class SearchViewModel(private val repository: Repository, private val context: Context) : ViewModel() {
@@ -25,12 +24,10 @@ class SearchViewModel(private val repository: Repository, private val context: C
     /** Set by the detail screen; StartDownload fetches its file. */
     var selected: Mod? = null
 
-    private val items = MutableStateFlow(emptyList<Mod>())
-    val itemStates: StateFlow<List<Mod>> = items
+    val itemStates = MutableStateFlow(emptyList<Mod>())
 
     val results = MutableLiveData<List<Mod>>()
 
-    /** Messages for the user. */
     val events = MutableLiveData<String>()
 
     fun dispatch(action: Action) {
@@ -63,7 +60,7 @@ class SearchViewModel(private val repository: Repository, private val context: C
     }
 
     private fun show() {
-        items.value = currentQuery?.let(repository::search).orEmpty()
-        results.setValue(items.value)
+        itemStates.value = currentQuery?.let(repository::search).orEmpty()
+        results.setValue(itemStates.value)
     }
 }

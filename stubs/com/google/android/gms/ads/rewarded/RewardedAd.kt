@@ -28,7 +28,7 @@ class RewardedAd private constructor() {
     companion object {
         fun load(context: Context, adUnitId: String, request: AdRequest, callback: RewardedAdLoadCallback) {
             Handler(Looper.getMainLooper()).post {
-                if (adUnitId.isBlank() || adUnitId == "null") callback.onAdFailedToLoad(LoadAdError("No ad id"))
+                if (adUnitId.isBlank() || adUnitId == "null") callback.onAdFailedToLoad(LoadAdError())
                 else callback.onAdLoaded(RewardedAd())
             }
         }

@@ -16,9 +16,7 @@ class SearchResultAdapter(
     adManager: AdsViewModel,
     private val itemStates: StateFlow<List<Mod>>,
     private val performSearch: () -> Unit,
-) : RecyclerView.Adapter<SearchResultAdapter.Holder>() {
-
-    class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     fun attachTo(recyclerView: RecyclerView) {
         recyclerView.adapter = this
@@ -27,19 +25,18 @@ class SearchResultAdapter(
     override fun getItemCount() = maxOf(itemStates.value.size, 1)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(TextView(parent.context).apply { setPadding(32, 32, 32, 32) })
+        object : RecyclerView.ViewHolder(TextView(parent.context).apply { setPadding(32, 32, 32, 32) }) {}
 
-    override fun onBindViewHolder(holder: Holder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val text = holder.itemView as TextView
         val mod = itemStates.value.getOrNull(position)
         if (mod == null) {
-            holder.text.text = "No mod found. Tap to search again."
-            holder.text.setOnClickListener { performSearch() }
+            text.text = "No mod found. Tap to search again."
+            text.setOnClickListener { performSearch() }
         } else {
-            holder.text.text = mod.name
-            holder.text.setOnClickListener {
-                activity.startActivity(
-                    Intent(activity, DetailActivitywizmenkati::class.java).putExtra(DetailActivitywizmenkati.EXTRA_MOD, mod)
-                )
+            text.text = mod.name
+            text.setOnClickListener {
+                activity.startActivity(Intent(activity, DetailActivitywizmenkati::class.java).putExtra("mod", mod))
             }
         }
     }
