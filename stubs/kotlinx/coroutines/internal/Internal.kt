@@ -13,10 +13,7 @@ object u {
     @JvmField val b = ThreadLocal<Any?>()
 
     @JvmStatic
-    fun c(context: f?, countOrElement: Any?): Any? {
-        if (countOrElement == null) return a_5
-        return b.get().also { b.set(countOrElement) }
-    }
+    fun c(context: f?, countOrElement: Any?) = if (countOrElement == null) a_5 else b.get().also { b.set(countOrElement) }
 
     @JvmStatic
     fun a(context: f?, oldValue: Any?) {

@@ -125,17 +125,24 @@ class AppTest {
     }
 
     @Test
-    fun startThenRewardedDownloadOrFailure() {
+    fun startOpensMain() {
         val server = serveCatalogue()
         val splash = startApp()
+        server.stop(0)
         val next = shadowOf(splash).nextStartedActivity.component?.className
         val ads = GlobalContext.get().get<AdsViewModel>().adModel
-        val mods = GlobalContext.get().get<Repository>().search("")
-        println("Splash opened $next, finishing: ${splash.isFinishing}; $ads; $mods")
+        val mods = GlobalContext.get().get<Repository>().search("").map { it.name }
+        println("Splash opened $next, finishing: ${splash.isFinishing}; $ads; mods: $mods")
         assertEquals(MainActivity::class.java.name, next)
         assertTrue(splash.isFinishing)
         assertEquals("rewarded-demo-1", ads?.rewarded)
         assertEquals(3, mods.size)
+    }
+
+    @Test
+    fun rewardedDownloadOrFailure() {
+        val server = serveCatalogue()
+        startApp()
         assertInstalls(download(BUTTON_POSITIVE))
         assertTrue(ShadowToast.showedToast("Sukses Procesing Download"))
         assertEquals("Download Proces", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)

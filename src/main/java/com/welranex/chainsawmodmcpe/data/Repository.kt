@@ -12,7 +12,6 @@ data class Mod(val name: String, val description: String, val file: String) : Se
 
 data class AdModel(val rewarded: String?)
 
-/** The catalogue server: ads.json, mods.json and the mod files. */
 class Repository(private val baseUrl: String) {
 
     private val gson = Gson()
