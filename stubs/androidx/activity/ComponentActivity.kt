@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity over the platform one, with a scope ended in onDestroy.
+// Stand-in for AndroidX Activity, over the platform one.
 package androidx.activity
 
 import android.app.Activity

@@ -104,7 +104,8 @@ class HelpersTest {
         val flow = a.d(0, 0, SUSPEND)
         assertSame(flow, a.e(flow, null, -3, SUSPEND))
         assertTrue(a.e(flow, null, 0, DROP_LATEST) is kotlinx.coroutines.flow.internal.h)
-        assertTrue(a.f(kotlin.e.PUBLICATION) { 0 } is kotlin.j && a.g { 0 } is kotlin.k)
+        assertEquals(listOf(kotlin.k::class, kotlin.j::class, kotlin.n::class), kotlin.e.values().map { a.f(it) { 0 }::class })
+        assertThrows(NullPointerException::class.java) { a.g(null) }
         assertEquals(listOf(R.attr.cardBackgroundColor, R.attr.swipeRefreshLayoutProgressSpinnerBackgroundColor), listOf(a.c[2], a.d_3[0]))
 
         var job: g1? = null

@@ -32,8 +32,5 @@ class Repository(private val baseUrl: String) {
 
     fun search(query: String) = mods.filter { it.name.contains(query, ignoreCase = true) }
 
-    suspend fun download(mod: Mod, dir: File): File {
-        val bytes = get(mod.file)
-        return File(dir, mod.file).apply { writeBytes(bytes) }
-    }
+    suspend fun download(mod: Mod, dir: File) = File(dir, mod.file).apply { writeBytes(get(mod.file)) }
 }

@@ -19,11 +19,8 @@ class SearchEventObserver(private val context: Context) : Observer<String> {
 }
 
 class SearchEditorActionListener(private val activity: SearchActivitywizmenkati) : TextView.OnEditorActionListener {
-    override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        if (actionId != EditorInfo.IME_ACTION_SEARCH) return false
-        activity.performSearch()
-        return true
-    }
+    override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?) =
+        (actionId == EditorInfo.IME_ACTION_SEARCH).also { if (it) activity.performSearch() }
 }
 
 class SplashFinishRunnable(private val ready: Boolean, private val activity: SplashActivitywizmenkati) : Runnable {
