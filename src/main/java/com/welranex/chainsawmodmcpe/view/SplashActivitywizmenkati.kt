@@ -30,7 +30,7 @@ class SplashActivitywizmenkati:AppCompatActivity(){
         top = AnimationUtils.loadAnimation(this@SplashActivitywizmenkati, R.anim.top)
         bottom = AnimationUtils.loadAnimation(this@SplashActivitywizmenkati, R.anim.bottom)
         binding.splashicon.animation = top
-        binding.splashicon.animation = bottom
+        binding.root.animation = bottom
         // The splash finishes either way. Ads are fetched and the repository refreshed only when
         // isReady is true.
         lifecycleScope.launch {
