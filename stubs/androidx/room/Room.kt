@@ -37,8 +37,4 @@ class b0 {
         fun l(): Executor
         fun i(): Executor
     }
-
-    companion object {
-        @JvmField var v = 0
-    }
 }

@@ -43,7 +43,6 @@ open class t0 {
 }
 
 object y1 {
-    @JvmField val a = this
     private val loops = ThreadLocal.withInitial(::t0)
 
     @JvmStatic

@@ -51,7 +51,6 @@ public final class g implements Runnable {
                     return;
                 case 2:
                     b0 liveData = (b0) d;
-                    int i = b0.v;
                     com.google.android.material.shape.e.k(liveData, "this$0");
                     boolean isActive = liveData.c_3 > 0;
                     // Only a run that switches q from false to true can submit the task. While q

@@ -121,7 +121,6 @@ public class a implements h0, com.google.gson.internal.j {
                 dispatched.f.Y(dispatched.getContext(), dispatched);
                 return;
             }
-            y1 eventLoopHolder = y1.a;
             t0 eventLoop = y1.a();
             if (eventLoop.p0()) {
                 dispatched.h = state;
