@@ -28,7 +28,7 @@ public class a implements h0, com.google.gson.internal.j {
     /**
      * Each attribute is read by its position in this array, so the entries must keep their order.
      */
-    public static final int[] c = {16843071, 16843072, R.attr.cardBackgroundColor, R.attr.cardCornerRadius, R.attr.cardElevation, R.attr.cardMaxElevation, R.attr.cardPreventCornerOverlap, R.attr.cardUseCompatPadding, R.attr.contentPadding, R.attr.contentPaddingBottom, R.attr.contentPaddingLeft, R.attr.contentPaddingRight, R.attr.contentPaddingTop};
+    public static final int[] c = {android.R.attr.minWidth, android.R.attr.minHeight, R.attr.cardBackgroundColor, R.attr.cardCornerRadius, R.attr.cardElevation, R.attr.cardMaxElevation, R.attr.cardPreventCornerOverlap, R.attr.cardUseCompatPadding, R.attr.contentPadding, R.attr.contentPaddingBottom, R.attr.contentPaddingLeft, R.attr.contentPaddingRight, R.attr.contentPaddingTop};
     public static final int[] d_3 = {R.attr.swipeRefreshLayoutProgressSpinnerBackgroundColor};
     public static final c0 f = new c0(1);
     public static final c0 g = new c0(2);
@@ -58,15 +58,15 @@ public class a implements h0, com.google.gson.internal.j {
 
     public static final kotlinx.coroutines.flow.m d(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.d onBufferOverflow) {
         if (!(replay >= 0)) {
-            throw new IllegalArgumentException(androidx.appcompat.a.a("replay cannot be negative, but was ", replay).toString());
+            throw new IllegalArgumentException(androidx.appcompat.a.a("replay cannot be negative, but was ", replay));
         }
         if (!(extraBufferCapacity >= 0)) {
-            throw new IllegalArgumentException(androidx.appcompat.a.a("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity).toString());
+            throw new IllegalArgumentException(androidx.appcompat.a.a("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity));
         }
         // With no replay and no extra buffer, only SUSPEND is accepted, because no other overflow
         // strategy has a buffer to act on.
         if (!(replay > 0 || extraBufferCapacity > 0 || onBufferOverflow == kotlinx.coroutines.channels.d.SUSPEND)) {
-            throw new IllegalArgumentException(("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + onBufferOverflow).toString());
+            throw new IllegalArgumentException("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + onBufferOverflow);
         }
         // Example: a replay of Integer.MAX_VALUE with an extraBufferCapacity of 1 wraps to a
         // negative sum.
