@@ -23,26 +23,24 @@ class RewardOrStoreClickListener(private val context:Context,private val mode:In
                 // ClassCastException here.
                 context as DetailActivitywizmenkati
                 context.run {
-                    val ad = adManager
-                    val fm = supportFragmentManager
-                    val jl = DownloadResultCallback(this)
+                    val callback = DownloadResultCallback(this)
                     // An empty holder, passed to RewardedLoadHandler with the loading dialog, this
                     // activity and the result callback.
-                    val wl = Ref.ObjectRef<RewardedAd>()
-                    val jml = LoadingDialog()
-                    jml.show(fm,"")
-                    val req = AdRequest.Builder().build()
+                    val adHolder = Ref.ObjectRef<RewardedAd>()
+                    val loadingDialog = LoadingDialog()
+                    loadingDialog.show(supportFragmentManager,"")
+                    val request = AdRequest.Builder().build()
                     
                     RewardedAd.load(
-                        ad.context,
-                        ad.adModel?.rewarded.toString(),
-                        req,
+                        adManager.context,
+                        adManager.adModel?.rewarded.toString(),
+                        request,
                         RewardedLoadHandler(
-                            wl,
-                            jml,
+                            adHolder,
+                            loadingDialog,
                             this,
-                            jl,
-                            ad,
+                            callback,
+                            adManager,
                         )
                     )
                 }
