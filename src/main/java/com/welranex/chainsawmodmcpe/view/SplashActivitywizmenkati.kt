@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SplashActivitywizmenkati:AppCompatActivity(){
     
     private val viewModel: SplashViewModel by viewModel()
-    val am:AdsViewModel by inject()
+    val adManager:AdsViewModel by inject()
     lateinit var binding: ActivitySplashScreenWelranexBinding
     lateinit var top: Animation
     lateinit var bottom: Animation
@@ -27,8 +27,8 @@ class SplashActivitywizmenkati:AppCompatActivity(){
         super.onCreate(savedInstanceState)
         binding = ActivitySplashScreenWelranexBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        top = AnimationUtils.loadAnimation(this@SplashActivitywizmenkati, R.anim.top)
-        bottom = AnimationUtils.loadAnimation(this@SplashActivitywizmenkati, R.anim.bottom)
+        top = AnimationUtils.loadAnimation(this, R.anim.top)
+        bottom = AnimationUtils.loadAnimation(this, R.anim.bottom)
         binding.splashicon.animation = top
         binding.root.animation = bottom
         // The splash finishes either way. Ads are fetched and the repository refreshed only when
@@ -36,7 +36,7 @@ class SplashActivitywizmenkati:AppCompatActivity(){
         lifecycleScope.launch {
             val isReady = viewModel.repository.isReady()
             if  (isReady) {
-                am.setAds(viewModel.repository.fetchAds())
+                adManager.setAds(viewModel.repository.fetchAds())
                 viewModel.repository.refresh()
             }
             // The ready flag is handed to SplashFinishRunnable, which runs on the UI thread.
