@@ -10,12 +10,12 @@ class DownloadResultCallback(private val activity:DetailActivitywizmenkati):(Boo
         // On false, a cancelable wait dialog is shown and the download starts through the view
         // model. On true, only a message is shown.
         if (!result){
-            val dialog = AlertDialog.Builder(activity).apply {
+            val builder = AlertDialog.Builder(activity).apply {
                 setCancelable(true)
                 setTitle("Download Proces")
                 setMessage("Please Waiittt.... for Download and automated install")
             }
-            dialog.show()
+            builder.show()
             activity.viewModel.dispatch(SearchViewModel.Action.StartDownload)
         }else{
             f0.j(activity,"Sukses Procesing Download")
