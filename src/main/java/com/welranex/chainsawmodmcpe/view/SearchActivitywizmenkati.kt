@@ -66,7 +66,7 @@ class SearchActivitywizmenkati:AppCompatActivity() {
             viewModel.itemStates.collect { adapter.notifyDataSetChanged() }
         }
         
-        binding.btnSearch.setOnClickListener { v: View? -> performSearch() }
+        binding.btnSearch.setOnClickListener { performSearch() }
         binding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
         
         viewModel.events.observe(this, SearchEventObserver(this))
